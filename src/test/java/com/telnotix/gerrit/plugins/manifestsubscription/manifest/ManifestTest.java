@@ -1,7 +1,11 @@
 package com.telnotix.gerrit.plugins.manifestsubscription.manifest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -87,5 +91,64 @@ public class ManifestTest {
       assertTrue(order[i], out.indexOf(order[i - 1]) >= 0 && out.indexOf(order[i - 1]) < out.indexOf(order[i]));
     }
     assertEquals(read(XML), read(out));
+  }
+
+  @Test
+  public void buildsInCodeAndWritesRemoteByName() throws JAXBException {
+    ObjectFactory factory = new ObjectFactory();
+    Manifest manifest = factory.createManifest();
+    Remote remote = factory.createRemote();
+    remote.setName("origin");
+    remote.setFetch("..");
+    manifest.getRemote().add(remote);
+    Project project = factory.createProject();
+    project.setName("tools");
+    project.setRemote(remote);
+    manifest.getProject().add(project);
+    assertTrue(write(manifest).contains("<project name=\"tools\" remote=\"origin\"/>"));
+  }
+
+  @Test
+  public void printsNestedFieldsAndEmptyListsAsUntouched() throws JAXBException {
+    String text = read(XML).toString();
+    assertTrue(text.contains("name=platform/build, path=build, remote="));
+    assertTrue(text.contains("destBranch=release"));
+    assertTrue(text.contains("name=platform/build/nested, path=nested"));
+    assertTrue(text.contains("src=core/root.mk, dest=Makefile"));
+    Manifest touched = new Manifest();
+    touched.getProject();
+    assertEquals(new Manifest().toString().replaceAll("@\\p{XDigit}+", ""), touched.toString().replaceAll("@\\p{XDigit}+", ""));
+  }
+
+  @Test
+  public void comparesDeepAndTreatsEmptyListsAsAbsent() throws JAXBException {
+    Manifest manifest = read(XML);
+    Manifest other = read(XML);
+    assertEquals(manifest, other);
+    other.getProject().get(0).getCopyfile().get(0).setDest("Other");
+    assertNotEquals(manifest, other);
+    Manifest touched = new Manifest();
+    touched.getInclude();
+    assertEquals(new Manifest(), touched);
+    assertFalse(manifest.equals(null));
+    assertFalse(manifest.equals("x"));
+  }
+
+  @Test
+  public void copiesDeepOverwritesReusedTargetAndIgnoresOtherTypes() throws JAXBException {
+    Manifest manifest = read(XML);
+    Manifest copy = (Manifest) manifest.clone();
+    assertEquals(manifest, copy);
+    assertNotSame(manifest.getProject(), copy.getProject());
+    copy.getProject().get(0).getProject().get(0).setPath("moved");
+    assertEquals("nested", manifest.getProject().get(0).getProject().get(0).getPath());
+    Manifest source = new Manifest();
+    source.setNotice("only this");
+    Manifest reused = read(XML);
+    assertSame(reused, source.copyTo(reused));
+    assertEquals(source, reused);
+    Project other = new Project();
+    assertSame(other, manifest.copyTo(other));
+    assertNull(other.getName());
   }
 }
