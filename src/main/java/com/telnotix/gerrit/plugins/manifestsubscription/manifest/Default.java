@@ -274,7 +274,7 @@ public class Default implements Cloneable, CopyTo, Equals, ToString {
       if (this.remote != null) {
         Object sourceRemote;
         sourceRemote = this.getRemote();
-        Object copyRemote = ((Object) strategy.copy(LocatorUtils.property(locator, "remote", sourceRemote), sourceRemote));
+        Object copyRemote = strategy.copy(LocatorUtils.property(locator, "remote", sourceRemote), sourceRemote);
         copy.setRemote(copyRemote);
       } else {
         copy.remote = null;

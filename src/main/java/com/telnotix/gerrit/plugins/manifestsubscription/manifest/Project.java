@@ -587,7 +587,7 @@ public class Project implements Cloneable, CopyTo, Equals, ToString {
         sourceRemote = this.getRemote();
         // The copy of the referenced object comes from the strategy. Whether it shares the
         // instance used elsewhere in the document depends on that strategy.
-        Object copyRemote = ((Object) strategy.copy(LocatorUtils.property(locator, "remote", sourceRemote), sourceRemote));
+        Object copyRemote = strategy.copy(LocatorUtils.property(locator, "remote", sourceRemote), sourceRemote);
         copy.setRemote(copyRemote);
       } else {
         copy.remote = null;
